@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1), not the real Forge: only what RevolutionCraft Mod Up and the stand-in loader call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
