@@ -1,0 +1,82 @@
+package net.mcreator.revolutioncraftmodup;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ElementsRevolutionCraftModUpMod {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
+
+	public void preInit(FMLPreInitializationEvent event) {
+		try {
+			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
+				Class<?> clazz = Class.forName(asmData.getClassName());
+				if (clazz.getSuperclass() == ElementsRevolutionCraftModUpMod.ModElement.class)
+					elements.add((ElementsRevolutionCraftModUpMod.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		Collections.sort(elements);
+		elements.forEach(ElementsRevolutionCraftModUpMod.ModElement::initElements);
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
+	public List<Supplier<Block>> getBlocks() {
+		return blocks;
+	}
+
+	public List<Supplier<Item>> getItems() {
+		return items;
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final ElementsRevolutionCraftModUpMod elements;
+		protected final int sortid;
+
+		public ModElement(ElementsRevolutionCraftModUpMod elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		public void init(FMLInitializationEvent event) {
+		}
+
+		public void serverLoad(FMLServerStartingEvent event) {
+		}
+
+		public void registerModels(ModelRegistryEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.revolutioncraftmodup;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ServerProxyRevolutionCraftModUpMod implements IProxyRevolutionCraftModUpMod {
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		
+	}
+
+	@Override
+	public void postInit(FMLPostInitializationEvent event) {
+		
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+}

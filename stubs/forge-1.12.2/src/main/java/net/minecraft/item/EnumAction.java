@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the real game: only what RevolutionCraft Mod Up and the stand-in loader call.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 14 (Minecraft 1.12.2), not the real Forge: only what RevolutionCraft Mod Up and the stand-in loader call.
+package net.minecraftforge.fml.common.registry;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+
+public class GameRegistry {
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ElementType.TYPE, ElementType.FIELD})
+	public @interface ObjectHolder {
+		String value();
+	}
+}
