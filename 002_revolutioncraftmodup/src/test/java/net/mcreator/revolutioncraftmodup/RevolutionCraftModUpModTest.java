@@ -118,7 +118,7 @@ class RevolutionCraftModUpModTest {
 			ItemTool tool = (ItemTool) item(name);
 			boolean pickaxe = name.contains("pickaxe");
 			assertSame(pickaxe ? ItemPickaxe.class : ItemSpade.class, tool.getClass().getSuperclass());
-			assertEquals(Collections.singleton(pickaxe ? "pickaxe" : "spade"), tool.getToolClasses(null));
+			assertEquals(Collections.singleton(pickaxe ? "pickaxe" : "shovel"), tool.getToolClasses(null));
 			Item.ToolMaterial material = tool.toolMaterial;
 			assertEquals(name.toUpperCase(), material.name);
 			assertEquals(values[1], material.harvestLevel, name);

@@ -33,7 +33,7 @@ public class ItemIronShovelDiamond extends ElementsRevolutionCraftModUpMod.ModEl
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("iron_shovel_diamond").setRegistryName("iron_shovel_diamond").func_77637_a(TabRevolutionCraftUp.tab));

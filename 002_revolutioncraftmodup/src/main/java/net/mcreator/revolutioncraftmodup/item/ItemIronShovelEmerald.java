@@ -33,7 +33,7 @@ public class ItemIronShovelEmerald extends ElementsRevolutionCraftModUpMod.ModEl
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("iron_shovel_emerald").setRegistryName("iron_shovel_emerald").func_77637_a(TabRevolutionCraftUp.tab));
