@@ -1,20 +1,20 @@
 package net.mcreator.revolutioncraftmodup.item.crafting;
 
 import net.mcreator.revolutioncraftmodup.ElementsRevolutionCraftModUpMod;
-import net.mcreator.revolutioncraftmodup.item.ItemChips;
-import net.mcreator.revolutioncraftmodup.item.ItemCookedChips;
+import net.mcreator.revolutioncraftmodup.item.ItemCookedFlash;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsRevolutionCraftModUpMod.ModElement.Tag
-public class RecipeDs extends ElementsRevolutionCraftModUpMod.ModElement {
-	public RecipeDs(ElementsRevolutionCraftModUpMod instance) {
-		super(instance, 42);
+public class RecipeCookedFlash extends ElementsRevolutionCraftModUpMod.ModElement {
+	public RecipeCookedFlash(ElementsRevolutionCraftModUpMod instance) {
+		super(instance, 60);
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemChips.block, (int) (1)), new ItemStack(ItemCookedChips.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151025_P, (int) (1)), new ItemStack(ItemCookedFlash.block, (int) (1)), 1F);
 	}
 }
