@@ -49,7 +49,7 @@ public class ItemCookedflesh extends ElementsRevolutionCraftModUpMod.ModElement 
 			this.func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack besom) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -37,7 +37,7 @@ public class ItemEmeraldShovel extends ElementsRevolutionCraftModUpMod.ModElemen
 
 			}
 
-			public Set<String> getToolClasses(ItemStack besom) {
+			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("shovel", Integer.valueOf(3));
 				return ret.keySet();
