@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -13,7 +11,7 @@ public class RevolutionCraftModUpModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "revolution_craft_mod_up");
 	public static final RegistryObject<CreativeModeTab> REVOLUTION_CRAFT_UP = REGISTRY.register("revolution_craft_up",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.revolution_craft_mod_up.revolution_craft_up"))
-					.m_257737_(() -> new ItemStack((ItemLike) RevolutionCraftModUpModItems.FRIED_EGG.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(RevolutionCraftModUpModItems.FRIED_EGG.get())).m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(RevolutionCraftModUpModItems.IRON_SWORD_EMERALD.get());
 						tabData.m_246326_(RevolutionCraftModUpModItems.IRON_PICKAXE_EMERALD.get());
 						tabData.m_246326_(RevolutionCraftModUpModItems.IRON_AXE_EMERALD.get());
@@ -43,7 +41,7 @@ public class RevolutionCraftModUpModTabs {
 						tabData.m_246326_(RevolutionCraftModUpModItems.OBSIDIAM_CHESTPLATE.get());
 						tabData.m_246326_(RevolutionCraftModUpModItems.OBSIDIAM_LEGGINGS.get());
 						tabData.m_246326_(RevolutionCraftModUpModItems.OBSIDIAM_BOOTS.get());
-						tabData.m_246326_(((Block) RevolutionCraftModUpModBlocks.COMPRESS_OBSIDIAM.get()).m_5456_());
+						tabData.m_246326_(RevolutionCraftModUpModBlocks.COMPRESS_OBSIDIAM.get().m_5456_());
 						tabData.m_246326_(RevolutionCraftModUpModItems.OBSIDIAM_SWORD.get());
 						tabData.m_246326_(RevolutionCraftModUpModItems.OBSIDIAM_PICKAXE.get());
 						tabData.m_246326_(RevolutionCraftModUpModItems.OBSIDIAM_AXE.get());

@@ -25,7 +25,7 @@ public class TabRevolutionCraftUp extends ElementsRevolutionCraftModUpMod.ModEle
 			@Override
 
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFriedEgg.block, (int) (1));
+				return new ItemStack(ItemFriedEgg.block, 1);
 
 			}
 

@@ -37,7 +37,7 @@ public class ItemEmerald extends ElementsRevolutionCraftModUpMod.ModElement {
 
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALD", "revolution_craft_mod_up:2blak_",
 				37, new int[] { 3, 6, 8, 3 }, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2);
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet").setRegistryName("emeraldhelmet").func_77637_a( TabRevolutionCraftUp.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody").setRegistryName("emeraldbody").func_77637_a( TabRevolutionCraftUp.tab));

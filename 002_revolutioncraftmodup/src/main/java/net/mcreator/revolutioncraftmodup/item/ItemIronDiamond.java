@@ -31,7 +31,7 @@ public class ItemIronDiamond extends ElementsRevolutionCraftModUpMod.ModElement 
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRON_DIAMOND", "revolution_craft_mod_up:armor_diamond_", 350,
-				new int[]{4, 6, 8, 4}, 16, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
+				new int[]{4, 6, 8, 4}, 16, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("iron_diamondhelmet").setRegistryName("iron_diamondhelmet").func_77637_a(TabRevolutionCraftUp.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

@@ -31,7 +31,7 @@ public class ItemIronEmerald extends ElementsRevolutionCraftModUpMod.ModElement 
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRON_EMERALD", "revolution_craft_mod_up:armor_emerald_", 200,
-				new int[]{3, 5, 6, 3}, 14, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.7f);
+				new int[]{3, 5, 6, 3}, 14, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.7f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("iron_emeraldhelmet").setRegistryName("iron_emeraldhelmet").func_77637_a(TabRevolutionCraftUp.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

@@ -31,7 +31,7 @@ public class ItemObsidiam extends ElementsRevolutionCraftModUpMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIAM", "revolution_craft_mod_up:black_", 50,
-				new int[]{6, 10, 12, 6}, 16, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4);
+				new int[]{6, 10, 12, 6}, 16, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidiamhelmet").setRegistryName("obsidiamhelmet").func_77637_a(TabRevolutionCraftUp.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

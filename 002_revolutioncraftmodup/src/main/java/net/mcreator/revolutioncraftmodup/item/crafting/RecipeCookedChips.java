@@ -15,6 +15,6 @@ public class RecipeCookedChips extends ElementsRevolutionCraftModUpMod.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemChips.block, (int) (1)), new ItemStack(ItemCookedChips.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemChips.block, 1), new ItemStack(ItemCookedChips.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeCookedFlash extends ElementsRevolutionCraftModUpMod.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151025_P, (int) (1)), new ItemStack(ItemCookedFlash.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151025_P, 1), new ItemStack(ItemCookedFlash.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeCookedflesh extends ElementsRevolutionCraftModUpMod.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(ItemCookedflesh.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(ItemCookedflesh.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeFriedEgg extends ElementsRevolutionCraftModUpMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), new ItemStack(ItemFriedEgg.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(ItemFriedEgg.block, 1), 1F);
 	}
 }
