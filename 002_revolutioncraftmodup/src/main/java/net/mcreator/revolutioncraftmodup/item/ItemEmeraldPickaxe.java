@@ -39,7 +39,7 @@ public class ItemEmeraldPickaxe extends ElementsRevolutionCraftModUpMod.ModEleme
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(3));
+				ret.put("pickaxe", 3);
 				return ret.keySet();
 
 			}

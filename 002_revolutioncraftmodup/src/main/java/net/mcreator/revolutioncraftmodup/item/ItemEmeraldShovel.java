@@ -39,7 +39,7 @@ public class ItemEmeraldShovel extends ElementsRevolutionCraftModUpMod.ModElemen
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("shovel", Integer.valueOf(3));
+				ret.put("shovel", 3);
 				return ret.keySet();
 
 			}
